@@ -1,0 +1,5 @@
+// Stand-in for the IDE's XmlAttributeDescriptor.
+package com.intellij.xml;
+
+public interface XmlAttributeDescriptor {
+}
