@@ -34,8 +34,8 @@ public class WebComponentsDescriptorProvider implements XmlElementDescriptorProv
 
     // Indexed component names are checked before the built-in tags and must match exactly. A
     // component with the same name as a built-in tag therefore gets a ComponentTagDescriptor.
-    final Collection<String> myNames = WebComponentsIndex.getNames(tag.getProject());
-    if (myNames.contains(tagName)) {
+    final Collection<String> names = WebComponentsIndex.getNames(tag.getProject());
+    if (names.contains(tagName)) {
       return new ComponentTagDescriptor(tag);
     }
 
