@@ -73,8 +73,7 @@ public class WebComponentsUtil {
     }
     final Collection<String> names = WebComponentsIndex.getNames(project);
     // When the index is empty, the shared immutable set is returned without copying.
-    final Set<String> result = names.isEmpty() ? myTagNames : concatinateToImmutable(myTagNames, names);
-    return result;
+    return names.isEmpty() ? myTagNames : concatinateToImmutable(myTagNames, names);
   }
 
   /**

@@ -38,7 +38,6 @@ public class WebComponentsTagNameProvider implements XmlTagNameProvider {
   }
 
   private static LookupElement createLookup(final String name) {
-    final LookupElementBuilder builder = LookupElementBuilder.create(name);
-    return builder.withInsertHandler(XmlTagInsertHandler.INSTANCE);
+    return LookupElementBuilder.create(name).withInsertHandler(XmlTagInsertHandler.INSTANCE);
   }
 }
