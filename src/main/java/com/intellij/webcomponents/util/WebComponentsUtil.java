@@ -73,14 +73,14 @@ public class WebComponentsUtil {
     }
     final Collection<String> names = WebComponentsIndex.getNames(project);
     // When the index is empty, the shared immutable set is returned without copying.
-    return names.isEmpty() ? myTagNames : concatinateToImmutable(myTagNames, names);
+    return names.isEmpty() ? myTagNames : concatenateToImmutable(myTagNames, names);
   }
 
   /**
    * Names present in both collections appear once. The capacity is the total size, an upper bound
    * on the result.
    */
-  private static Set<String> concatinateToImmutable(@NotNull Collection<String> values1, @NotNull Collection<String> values2) {
+  private static Set<String> concatenateToImmutable(@NotNull Collection<String> values1, @NotNull Collection<String> values2) {
     final THashSet<String> result = new THashSet<String>(values1.size() + values2.size());
 
     result.addAll(values1);
